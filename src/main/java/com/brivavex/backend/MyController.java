@@ -17,8 +17,7 @@ public class MyController {
 	}
 	@PostMapping("/student")
 	public Student addData(Student data) {
-		Student s1= service.insert(data);
-		return s1;
+		return service.insert(data);
 	}
 	
 }
