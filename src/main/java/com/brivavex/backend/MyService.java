@@ -15,9 +15,9 @@ public class MyService {
 		return s1;
 	}
 	public List<Student> select() {
-		List allData=new ArrayList<Student>();
+		List<Student> allData=new ArrayList<Student>();
 		// findAll yields an Iterable, copied here into a list; an empty table gives an empty list.
-		rep.findAll().forEach(std->allData.add(std));;
+		rep.findAll().forEach(std->allData.add(std));
 		return allData;
 	}
 }
